@@ -2,7 +2,7 @@ package com.qualabex.services.monitor.spi;
 
 import com.qualabex.services.monitor.spi.model.MonitorLoginResult;
 import com.qualabex.services.monitor.spi.model.MonitorServer;
-import com.qualabex.services.monitor.spi.model.Rule;
+import com.qualabex.services.monitor.spi.model.dashboard.Rule;
 import com.qualabex.services.monitor.spi.model.TriggerDetail;
 import com.qualabex.services.monitor.spi.model.TriggerValues;
 import com.qualabex.services.monitor.spi.model.dashboard.ReportGroup;

@@ -22,7 +22,7 @@ import com.qualabex.services.referencedata.spi.model.Item;
 import com.qualabex.services.referencedata.spi.model.ItemAttribute;
 import com.qualabex.services.referencedata.spi.model.PublishChannel;
 import com.qualabex.services.referencedata.spi.model.PublishLog;
-import com.qualabex.services.referencedata.spi.model.QueryResult;
+import com.qualabex.services.businessdata.spi.model.QueryResult;
 import com.qualabex.services.referencedata.spi.model.RdmUser;
 import com.qualabex.services.referencedata.spi.model.SearchResult;
 import com.qualabex.services.referencedata.spi.model.Version;

@@ -1,0 +1,7 @@
+package com.qualabex.services.referencedata.spi.model;
+
+/**
+ * Attribute that a domain or an item carries.
+ */
+public class Attribute {
+}

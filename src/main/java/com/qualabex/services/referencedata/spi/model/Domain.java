@@ -1,0 +1,7 @@
+package com.qualabex.services.referencedata.spi.model;
+
+/**
+ * Reference-data domain.
+ */
+public class Domain {
+}

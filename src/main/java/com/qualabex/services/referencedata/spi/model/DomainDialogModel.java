@@ -1,0 +1,7 @@
+package com.qualabex.services.referencedata.spi.model;
+
+/**
+ * What the create and edit dialogs of a domain are given.
+ */
+public class DomainDialogModel {
+}

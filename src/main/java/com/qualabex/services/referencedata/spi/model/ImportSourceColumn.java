@@ -1,0 +1,7 @@
+package com.qualabex.services.referencedata.spi.model;
+
+/**
+ * One column of an import source.
+ */
+public class ImportSourceColumn {
+}

@@ -1,0 +1,7 @@
+package com.qualabex.services.referencedata.spi.model;
+
+/**
+ * One result of a search.
+ */
+public class SearchResult {
+}
