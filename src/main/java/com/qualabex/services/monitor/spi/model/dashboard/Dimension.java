@@ -34,9 +34,8 @@ public class Dimension
   
   public void setThresholds(ThresholdLevel[] thresholds)
   {
-    // Arrays.asList gives a fixed-size view, so a later addThreshold throws
-    // UnsupportedOperationException.
-    this._thresholds = Arrays.asList(thresholds);
+    // copied into a growable list so a later add keeps working
+    this._thresholds = new ArrayList<>(Arrays.asList(thresholds));
   }
   
   public ReportingScore[] getScores()
@@ -46,9 +45,8 @@ public class Dimension
   
   public void setScores(ReportingScore[] scores)
   {
-    // Fixed-size list here too; addScore after this setter throws, though updateScore can still
-    // replace entries.
-    this._scores = Arrays.asList(scores);
+    // copied into a growable list so a later add keeps working
+    this._scores = new ArrayList<>(Arrays.asList(scores));
   }
   
   public List<Rule> getRules()

@@ -39,8 +39,8 @@ public class ReportGroup
   
   public void setThresholds(ThresholdLevel[] thresholds)
   {
-    // Fixed-size list view; a later addThreshold throws UnsupportedOperationException.
-    this._thresholds = Arrays.asList(thresholds);
+    // copied into a growable list so a later add keeps working
+    this._thresholds = new ArrayList<>(Arrays.asList(thresholds));
   }
   
   public ReportingScore[] getScores()
@@ -50,8 +50,8 @@ public class ReportGroup
   
   public void setScores(ReportingScore[] scores)
   {
-    // Fixed-size list view; a later addScore throws, while updateScore still works.
-    this._scores = Arrays.asList(scores);
+    // copied into a growable list so a later add keeps working
+    this._scores = new ArrayList<>(Arrays.asList(scores));
   }
   
   public List<Dimension> getDimensions()

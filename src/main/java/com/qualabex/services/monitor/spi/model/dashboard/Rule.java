@@ -42,8 +42,8 @@ public class Rule
   
   public void setThresholds(ThresholdLevel[] thresholds)
   {
-    // Fixed-size list view; a later addThreshold throws UnsupportedOperationException.
-    this._thresholds = Arrays.asList(thresholds);
+    // copied into a growable list so a later add keeps working
+    this._thresholds = new ArrayList<>(Arrays.asList(thresholds));
   }
   
   public RuleScore[] getScores()
@@ -53,8 +53,8 @@ public class Rule
   
   public void setScores(RuleScore[] scores)
   {
-    // Fixed-size list view; addScore after this throws.
-    this._scores = Arrays.asList(scores);
+    // copied into a growable list so a later add keeps working
+    this._scores = new ArrayList<>(Arrays.asList(scores));
   }
   
   private transient DateCompare dtComp = new DateCompare();
