@@ -127,7 +127,7 @@ public class User implements Principal
     }
 
     /**
-     * The user name without its domain qualifier: DOMAIN\\user and user@domain give user.
+     * The user name without its domain qualifier: CORP\jdoe and jdoe@corp give jdoe.
      */
     public String getShortName()
     {
