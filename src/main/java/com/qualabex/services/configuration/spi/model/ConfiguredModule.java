@@ -1,5 +1,7 @@
 package com.qualabex.services.configuration.spi.model;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
 import org.apache.commons.lang3.StringUtils;
@@ -23,7 +25,7 @@ public class ConfiguredModule implements Comparable<ConfiguredModule> {
 	public static final String FSADMIN_MODULE_NAME = "FedServerManager";
 
 	/**
-	 * Equality goes by name, while ordering goes by _order.
+	 * Equality goes by name, while ordering goes by _order, then name.
 	 */
 	private String _name;
 	private int _order;
@@ -63,8 +65,7 @@ public class ConfiguredModule implements Comparable<ConfiguredModule> {
 	}
 
 	/**
-	 * hashCode is not overridden alongside this, so hash-based collections do not honour the name
-	 * equality.
+	 * hashCode goes by the name too, so hash-based collections honour the name equality.
 	 */
 	@Override
 	public boolean equals(final Object o) {
@@ -72,13 +73,17 @@ public class ConfiguredModule implements Comparable<ConfiguredModule> {
 			return StringUtils.equals(_name, ((ConfiguredModule) o).getName());
 		return false;
 	}
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(_name);
+	}
 	/**
-	 * In a SortedSet, two modules with the same order count as duplicates, and the later one is
-	 * dropped even when the names differ.
+	 * Modules with the same order sort by name, so a SortedSet keeps both.
 	 */
 	@Override
 	public int compareTo(final ConfiguredModule module) {
-		return Integer.valueOf(_order).compareTo(module.getOrder());
+		final int rc = Integer.valueOf(_order).compareTo(module.getOrder());
+		return (rc != 0) ? rc : StringUtils.compare(_name, module.getName());
 	}
 
 }

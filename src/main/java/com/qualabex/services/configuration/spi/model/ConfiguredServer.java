@@ -1,6 +1,7 @@
 package com.qualabex.services.configuration.spi.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -57,6 +58,10 @@ public class ConfiguredServer implements Comparable<ConfiguredServer>, Serializa
 		if (o instanceof ConfiguredServer)
 			return StringUtils.equals(_name, ((ConfiguredServer) o).getName());
 		return false;
+	}
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(_name);
 	}
 	/**
 	 * A null name on either side throws a NullPointerException, so a sorted set needs every server

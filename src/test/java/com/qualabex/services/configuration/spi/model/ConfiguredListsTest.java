@@ -74,7 +74,8 @@ class ConfiguredListsTest {
 		TreeSet<ConfiguredModule> modules = new TreeSet<>();
 		modules.add(module("Monitor", 1));
 		modules.add(module("Dashboard", 1));
-		assertEquals(1, modules.size());
+		assertEquals("Dashboard", modules.first().getName());
+		assertEquals("Monitor", modules.last().getName());
 		assertEquals(module("Monitor", 9), module("Monitor", 1));
 		assertTrue(module("Monitor", 9).compareTo(module("Dashboard", 1)) > 0);
 		assertTrue(server("alpha").compareTo(server("zeta")) < 0);
