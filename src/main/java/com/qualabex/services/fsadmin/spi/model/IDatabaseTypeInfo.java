@@ -21,11 +21,7 @@ public interface IDatabaseTypeInfo
     public static final String JDBC_COLUMN_MINIMUM_SCALE        = "MINIMUM_SCALE"       ;
     public static final String JDBC_COLUMN_MAXIMUM_SCALE        = "MAXIMUM_SCALE"       ;
     public static final String JDBC_COLUMN_SQL_DATA_TYPE        = "SQL_DATA_TYPE"       ;
-    /**
-     * This label is "SQL_DATE_TYPE_SUB", not the field name's spelling, so a lookup by this
-     * constant uses that text.
-     */
-    public static final String JDBC_COLUMN_SQL_DATETIME_SUB     = "SQL_DATE_TYPE_SUB"   ;
+    public static final String JDBC_COLUMN_SQL_DATETIME_SUB     = "SQL_DATETIME_SUB"    ;
     public static final String JDBC_COLUMN_NUM_PREC_RADIX       = "NUM_PREC_RADIX"      ;
 
 

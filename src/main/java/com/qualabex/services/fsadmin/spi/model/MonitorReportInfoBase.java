@@ -91,9 +91,8 @@ public abstract class MonitorReportInfoBase {
 				// Columns are tried in order, and the first one that differs decides the result
 				// and its direction.
 				for(final MonitorColumnSortInfo currInfo : this._columnSortOrderColl) {
-					// The left value must be Comparable; an unknown name or a value that is not
-					// Comparable reads as null on that side.
-					rc = compareToImp(lhs.tryGetComparableValue(currInfo.name),rhs.tryGetValue(currInfo.name));
+					// An unknown name or a value that is not Comparable reads as null on either side.
+					rc = compareToImp(lhs.tryGetComparableValue(currInfo.name),rhs.tryGetComparableValue(currInfo.name));
 					if(rc != 0) {
 						matchingColInfo = currInfo;
 						break;

@@ -1,5 +1,7 @@
 package com.qualabex.services.fsadmin.spi.model;
 
+import java.util.Arrays;
+
 /**
  * Public fields describe one granted privilege and the object and grantee it came from.
  */
@@ -88,7 +90,7 @@ public class ObjectPrivilege {
 			.append("sourceGrantee: ").append(sourceGrantee).append(" ")
 			.append("sourceGranteeType: ").append(sourceGranteeType).append(" ")
 			.append("rlsUsed: ").append(rlsUsed).append(" ")
-			.append("RLSPredicates: ").append(RLSPredicates);
+			.append("RLSPredicates: ").append(Arrays.toString(RLSPredicates));
 		return retVal.toString();
 	}
 }

@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.qualabex.services.fsadmin.spi.model.values.ServiceType;
 
+import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -109,6 +113,16 @@ class FedServerModelTest {
         result.addMessage(new DetailedWarning());
         assertArrayEquals(new String[] { "one", "two" }, result.getDeletedDSNNames());
         assertEquals(1, result.getMessages().length);
+    }
+
+    @Test
+    void typeInfoLabelsNameColumnsOfADriversTypeInfoResult() throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:");
+             ResultSet typeInfo = connection.getMetaData().getTypeInfo()) {
+            for (Field label : IDatabaseTypeInfo.class.getFields()) {
+                typeInfo.findColumn((String) label.get(null));
+            }
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -75,6 +76,11 @@ class MonitorReportTest {
 
         rows.sort(MonitorReportInfoBase.createComparator(new MonitorColumnSortInfo[] { new MonitorColumnSortInfo("noSuchColumn", true) }));
         assertEquals(Arrays.asList(unnamed, small, big), rows);
+
+        big.cachesAccessed = new String[] { "c1" };
+        small.cachesAccessed = new String[] { "c2" };
+        Comparator<MonitorReportInfoBase> byCaches = MonitorReportInfoBase.createComparator(new MonitorColumnSortInfo[] { new MonitorColumnSortInfo("cachesAccessed", true) });
+        assertEquals(-Integer.signum(byCaches.compare(small, big)), Integer.signum(byCaches.compare(big, small)));
     }
 
     @Test
