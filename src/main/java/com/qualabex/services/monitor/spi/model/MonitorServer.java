@@ -69,8 +69,8 @@ public class MonitorServer implements Externalizable {
 
         URI uri = URI.create(url);
         Hostname = uri.getHost();
-        Port = Integer.toString(uri.getPort());
         SSL = uri.getScheme().compareToIgnoreCase("https") == 0;
+        Port = Integer.toString(uri.getPort() != -1 ? uri.getPort() : SSL ? 443 : 80);
 	}
 
 	public String getName() {

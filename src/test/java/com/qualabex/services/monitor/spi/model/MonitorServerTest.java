@@ -50,6 +50,10 @@ class MonitorServerTest {
         server.setUrl("http://other.local:21600");
         assertFalse(server.getSsl());
         assertEquals("http://other.local:21600", server.getUrl());
+        server.setUrl("http://other.local/monitor");
+        assertEquals("http://other.local:80", server.getUrl());
+        server.setUrl("https://other.local");
+        assertEquals("https://other.local:443", server.getUrl());
         assertEquals("", roundTrip(server).getAuthServer());
     }
 
