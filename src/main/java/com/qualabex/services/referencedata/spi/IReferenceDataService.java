@@ -42,105 +42,105 @@ public abstract interface IReferenceDataService
   /**
    * Returns the domain looked up by its integer id inside a QueryResult rather than a Domain.
    */
-  public abstract QueryResult getDomain(int paramInt);
+  public abstract QueryResult getDomain(int domainId);
   
   public abstract List<Domain> getEnabledDomains();
   
-  public abstract CreateDomainResponse createDomain(CreateDomainRequest paramCreateDomainRequest);
+  public abstract CreateDomainResponse createDomain(CreateDomainRequest request);
   
-  public abstract CreateDomainResponse editDomain(EditDomainRequest paramEditDomainRequest);
+  public abstract CreateDomainResponse editDomain(EditDomainRequest request);
   
   /**
    * Clones the given domain; the two strings and the flag are passed on for the clone.
    */
-  public abstract DuplicateDomainResponse cloneDomain(Domain paramDomain, String paramString1, String paramString2, boolean paramBoolean);
+  public abstract DuplicateDomainResponse cloneDomain(Domain domain, String paramString1, String paramString2, boolean paramBoolean);
   
-  public abstract QueryResult deleteDomain(int paramInt);
+  public abstract QueryResult deleteDomain(int domainId);
   
   public abstract DomainDialogModel getDomainDialogModelForCreate();
   
-  public abstract DomainDialogModel getDomainDialogModelForEdit(int paramInt);
+  public abstract DomainDialogModel getDomainDialogModelForEdit(int domainId);
   
-  public abstract DomainMetadata getDomainMetadata(int paramInt);
+  public abstract DomainMetadata getDomainMetadata(int domainId);
   
   /**
    * Same metadata lookup, keyed by a Version instead of an id.
    */
-  public abstract DomainMetadata getDomainMetadata(Version paramVersion);
+  public abstract DomainMetadata getDomainMetadata(Version version);
   
-  public abstract List<DomainAttribute> getDomainAttributes(Version paramVersion);
+  public abstract List<DomainAttribute> getDomainAttributes(Version version);
   
   /**
    * The boolean changes how the unlock is done; lockDomain has no such option.
    */
-  public abstract QueryResult unlockDomain(int paramInt, boolean paramBoolean);
+  public abstract QueryResult unlockDomain(int domainId, boolean paramBoolean);
   
-  public abstract QueryResult lockDomain(int paramInt);
+  public abstract QueryResult lockDomain(int domainId);
   
-  public abstract QueryResult enableDomain(int paramInt);
+  public abstract QueryResult enableDomain(int domainId);
   
-  public abstract QueryResult disableDomain(int paramInt);
+  public abstract QueryResult disableDomain(int domainId);
   
-  public abstract Attribute createAttribute(Attribute paramAttribute);
+  public abstract Attribute createAttribute(Attribute attribute);
   
   /**
    * Items of a domain at a given version; the Item and int narrow what is returned.
    */
-  public abstract List<Item> getItems(Domain paramDomain, Version paramVersion, Item paramItem, int paramInt);
+  public abstract List<Item> getItems(Domain domain, Version version, Item item, int paramInt);
   
-  public abstract ItemAttribute[] getAttributes(Item paramItem, Version paramVersion);
+  public abstract ItemAttribute[] getAttributes(Item item, Version version);
   
-  public abstract AttributeValue[] getAttributeValues(Item paramItem, Version paramVersion);
+  public abstract AttributeValue[] getAttributeValues(Item item, Version version);
   
-  public abstract List<SearchResult> search(String paramString)
+  public abstract List<SearchResult> search(String searchText)
     throws RemotableException;
   
   /**
    * Like search but filtered by AdvancedSearchCriteria; both may throw RemotableException.
    */
-  public abstract List<SearchResult> advancedSearch(String paramString, AdvancedSearchCriteria paramAdvancedSearchCriteria)
+  public abstract List<SearchResult> advancedSearch(String searchText, AdvancedSearchCriteria criteria)
     throws RemotableException;
   
   public abstract AdvancedSearchMetaData getAdvancedSearchMetaData()
     throws RemotableException;
   
-  public abstract List<Version> getVersions(int paramInt);
+  public abstract List<Version> getVersions(int domainId);
   
-  public abstract Version getLatestVersion(int paramInt);
+  public abstract Version getLatestVersion(int domainId);
   
-  public abstract Version getLockedVersion(int paramInt);
+  public abstract Version getLockedVersion(int domainId);
   
   /**
    * The only method declared to throw Throwable, so callers must catch Throwable.
    */
-  public abstract QueryResult createVersion(CreateVersionModel paramCreateVersionModel)
+  public abstract QueryResult createVersion(CreateVersionModel model)
     throws Throwable;
   
   /**
    * Publishes through the given channels; getPublishChannels supplies them per id.
    */
-  public abstract QueryResult publishDomain(List<PublishChannel> paramList);
+  public abstract QueryResult publishDomain(List<PublishChannel> channels);
   
-  public abstract List<PublishChannel> getPublishChannels(int paramInt);
+  public abstract List<PublishChannel> getPublishChannels(int domainId);
   
-  public abstract List<PublishLog> getPublishLogs(int paramInt);
+  public abstract List<PublishLog> getPublishLogs(int domainId);
   
-  public abstract void clearPublishLogs(int paramInt);
+  public abstract void clearPublishLogs(int domainId);
   
-  public abstract ImportFilePreviewResult getImportFilePreview(ImportFile paramImportFile);
+  public abstract ImportFilePreviewResult getImportFilePreview(ImportFile importFile);
   
   /**
    * Previews item import for a domain using the given column mappings before runImportProcess.
    */
-  public abstract ImportItemPreviewResult getImportItemPreview(DomainMetadata paramDomainMetadata, int paramInt1, ImportFile paramImportFile, List<ImportColumnMapping> paramList);
+  public abstract ImportItemPreviewResult getImportItemPreview(DomainMetadata domainMetadata, int paramInt1, ImportFile importFile, List<ImportColumnMapping> columnMappings);
   
   /**
    * Runs the import with no column mappings passed in.
    */
-  public abstract QueryResult runImportProcess(DomainMetadata paramDomainMetadata, int paramInt1, ImportFile paramImportFile);
+  public abstract QueryResult runImportProcess(DomainMetadata domainMetadata, int paramInt1, ImportFile importFile);
   
   /**
    * Looks up the item behind a search result.
    */
-  public abstract QueryResult getSearchItemDrillThrough(SearchResult paramSearchResult);
+  public abstract QueryResult getSearchItemDrillThrough(SearchResult searchResult);
 }
