@@ -149,9 +149,8 @@ public interface IFSAdminService {
 
 	public IDataService editDataService(IDataService myDataService) throws Exception;
 
-	// The first parameter is the connection id, despite its spelling. force and cascade are
-	// primitives here, so they can never be null.
-	public void deleteDataService(String connecionId, String name, boolean force, boolean cascade) throws Exception;
+	// force and cascade are primitives here, so they can never be null.
+	public void deleteDataService(String connectionId, String name, boolean force, boolean cascade) throws Exception;
 
 	public IDataService renameDataService(String connectionId, String oldName, String newName) throws Exception;
 
@@ -295,7 +294,7 @@ public interface IFSAdminService {
 	// handle both a false result and a thrown failure.
 	public boolean testConnectionToDataService(IDataService proposedDataService, DriverType dt) throws Exception;
 
-	public boolean testConnectionToCatalog(ICatalog newCatalog, DriverType bdft) throws Exception;
+	public boolean testConnectionToCatalog(ICatalog newCatalog, DriverType dt) throws Exception;
 
 	public boolean testConnectionToSchema(ISchema proposedSchema, DriverType dt) throws Exception;
 

@@ -10,7 +10,7 @@ public class GetMonitorDataCountRsp {
         
     }
     
-    public GetMonitorDataCountRsp(int calculatedCountRows) {
-        this.calculatedRowCount = calculatedCountRows;
+    public GetMonitorDataCountRsp(int calculatedRowCount) {
+        this.calculatedRowCount = calculatedRowCount;
     }
 }

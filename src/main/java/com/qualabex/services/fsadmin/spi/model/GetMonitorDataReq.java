@@ -23,10 +23,10 @@ public class GetMonitorDataReq extends BaseGetMonitorDataReq
      * class (source of the filters).
      *
      * @param name
-     * @param param
+     * @param filterInfo
      */
-    public GetMonitorDataReq(String name, IGetMonitorDataFilterInfo param)
+    public GetMonitorDataReq(String name, IGetMonitorDataFilterInfo filterInfo)
     {
-        super (name, param);
+        super (name, filterInfo);
     }
 }

@@ -39,10 +39,7 @@ public interface ICache extends IDataSourceObject, IPrivileged
 
     public IDataService getDataService();
 
-    /**
-     * The parameter is a data service object, despite its name.
-     */
-    public void setDataService(IDataService name);
+    public void setDataService(IDataService dataService);
 
     /**
      * Each state has its own start/end pair, which may be null when the cache was never in that
@@ -54,7 +51,7 @@ public interface ICache extends IDataSourceObject, IPrivileged
 
     public Timestamp getEndTS_Active  ();
 
-    public void setEndTS_Active(Timestamp EndTsActive);
+    public void setEndTS_Active(Timestamp endTsActive);
 
     public Timestamp getStartTS_Deferred   ();
 
@@ -66,19 +63,19 @@ public interface ICache extends IDataSourceObject, IPrivileged
 
     public Timestamp getStartTS_Error();
 
-    public void setStartTS_Error(Timestamp StartTsError);
+    public void setStartTS_Error(Timestamp startTsError);
 
     public Timestamp getEndTS_Error();
 
-    public void setEndTS_Error(Timestamp EndTs_Error);
+    public void setEndTS_Error(Timestamp endTsError);
 
     public Timestamp getStartTS_Disabled();
 
-    public void setStartTS_Disabled(Timestamp StartTS_Disabled);
+    public void setStartTS_Disabled(Timestamp startTsDisabled);
 
     public Timestamp getEndTS_Disabled();
 
-    public void setEndTS_Disabled(Timestamp EndTS_Disabled);
+    public void setEndTS_Disabled(Timestamp endTsDisabled);
 
     /**
      * Status is a raw int code; getMessages and addStatus hold the text side of it.
@@ -108,7 +105,7 @@ public interface ICache extends IDataSourceObject, IPrivileged
      */
     public String getDestDataServiceName ();
 
-    public void setDestDataServiceName (String dataSourceName);
+    public void setDestDataServiceName (String dataServiceName);
 
     public String getDestCatalogName ();
 
@@ -175,9 +172,6 @@ public interface ICache extends IDataSourceObject, IPrivileged
     public void setCatalogName   (String name);
     public void setSchemaName    (String name);
 
-    /**
-     * The argument is one message text, despite the plural parameter name.
-     */
-    public void addStatus    (String messages);
+    public void addStatus    (String message);
 
 }

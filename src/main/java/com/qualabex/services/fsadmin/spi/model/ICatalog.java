@@ -7,7 +7,7 @@ package com.qualabex.services.fsadmin.spi.model;
 public interface ICatalog extends IDataSourceObject, IPrivileged, Cloneable
 {
     public IDataService getDataService            ( );
-    public void         setDataService            ( IDataService name );
+    public void         setDataService            ( IDataService dataService );
 
     public String       getNativeCatalogName      ( );
     public void         setNativeCatalogName      ( String name );

@@ -86,7 +86,7 @@ public interface IColumn extends IDataSourceObject, IPrivileged
     public void setIsUniqueKey (boolean isUniqueKey);
 
     public boolean isIndex ();
-    public void setIsIndex  (boolean isKey);
+    public void setIsIndex  (boolean isIndex);
 
     public String getCreateParams();
     public void setCreateParams(String params);

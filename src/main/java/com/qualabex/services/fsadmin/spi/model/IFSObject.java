@@ -12,7 +12,7 @@ public interface IFSObject extends IDataSourceObject, IPrivileged
 
     public IDataService getDataService();
 
-    public void         setDataService(IDataService name);
+    public void         setDataService(IDataService dataService);
 
     public int          getType();
 

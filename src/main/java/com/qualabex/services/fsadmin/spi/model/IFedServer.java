@@ -53,7 +53,7 @@ public interface IFedServer extends IDataSourceObject, IPrivileged, Comparable<S
     public void   setName     ( String name );
 
     public String getDescription( );
-    public void   setDescription( String name );
+    public void   setDescription( String description );
 
     public String getServer( );
     public void   setServer  (String value);

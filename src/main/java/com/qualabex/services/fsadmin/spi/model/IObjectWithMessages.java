@@ -12,5 +12,5 @@ public interface IObjectWithMessages<T> {
 
 	List<DetailedWarning> getMessages();
 	void setMessages(final List<DetailedWarning> messages);
-	void addMessage(final DetailedWarning messages);
+	void addMessage(final DetailedWarning message);
 }
