@@ -1,5 +1,7 @@
 package com.qualabex.services.fsadmin.spi.model;
 
+import com.qualabex.services.fsadmin.spi.model.values.PrivilegeConst;
+
 /**
  * Privilege whose source can be the server, a data service or a DSN.
  */
@@ -13,15 +15,15 @@ public class DSNPrivilege extends ObjectPrivilege {
         // Levels 0, 1 and 2 select the server, data service and DSN; any other level gives an
         // empty string.
         switch (sourceObjectLevel) {
-            case 0: // federation server level
+            case PrivilegeConst.SOURCE_OBJECT_SERVER: // federation server level
                 sourceObjectName = fedServerName;
                 break;
                 
-            case 1: // data service level
+            case PrivilegeConst.SOURCE_OBJECT_DATA_SERVICE: // data service level
                 sourceObjectName = dataServiceName;
                 break;
                 
-            case 2: // DSN level
+            case PrivilegeConst.SOURCE_OBJECT_DSN: // DSN level
                 sourceObjectName = dsnName;
                 break;
         }

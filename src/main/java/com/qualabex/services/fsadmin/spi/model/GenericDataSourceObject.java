@@ -1,5 +1,7 @@
 package com.qualabex.services.fsadmin.spi.model;
 
+import com.qualabex.services.fsadmin.spi.model.values.PrivilegeConst;
+
 /**
  * Plain mutable form of any IDataSourceObject, holding server, service, catalog, schema, object
  * and column names.
@@ -79,12 +81,12 @@ public class GenericDataSourceObject implements IDataSourceObject {
     @Override
     public String getPrivilegeTableName() {
         if (getColumnName() != null) {
-            return "X_COLUMN_PRIVILEGES";
+            return PrivilegeConst.TABLE_COLUMN_PRIVILEGES;
         } else if (getObjectName() != null) {
-            return "X_OBJECT_PRIVILEGES";
+            return PrivilegeConst.TABLE_OBJECT_PRIVILEGES;
         }
 
-        return "PRIVILEGES";
+        return PrivilegeConst.TABLE_PRIVILEGES;
     }
     
     /**
@@ -94,12 +96,12 @@ public class GenericDataSourceObject implements IDataSourceObject {
     public String getEffectivePrivilegeTableName() {
         //Check if this object is a column
         if (getColumnName() != null) 
-            return "X_EFFECTIVE_COLUMN_PRIVILEGES";
+            return PrivilegeConst.TABLE_EFFECTIVE_COLUMN_PRIVILEGES;
         //Check if this object is a table
         else if (getObjectName() != null)
-            return "X_EFFECTIVE_OBJECT_PRIVILEGES";
+            return PrivilegeConst.TABLE_EFFECTIVE_OBJECT_PRIVILEGES;
         else
-            return "EFFECTIVE_PRIVILEGES";
+            return PrivilegeConst.TABLE_EFFECTIVE_PRIVILEGES;
     }
 
     public void setSchemaName(String schemaName) {

@@ -1,5 +1,7 @@
 package com.qualabex.services.fsadmin.spi.model;
 
+import com.qualabex.services.fsadmin.spi.model.values.PrivilegeConst;
+
 import java.util.Arrays;
 
 /**
@@ -39,22 +41,22 @@ public class ObjectPrivilege {
 	public String getSourceObjectName() {
 		String result = "";
 		switch (sourceObjectLevel) {
-		case 0:
+		case PrivilegeConst.SOURCE_OBJECT_SERVER:
 			result = fedServerName;
 			break;
-		case 1:
+		case PrivilegeConst.SOURCE_OBJECT_DATA_SERVICE:
 			result = dataServiceName;
 			break;
-		case 2:
+		case PrivilegeConst.SOURCE_OBJECT_CATALOG:
 			result = catalogName;
 			break;
-		case 3:
+		case PrivilegeConst.SOURCE_OBJECT_SCHEMA:
 			result = schemaName;
 			break;
-		case 4:
+		case PrivilegeConst.SOURCE_OBJECT_OBJECT:
 			result = objectName;
 			break;
-		case 5:
+		case PrivilegeConst.SOURCE_OBJECT_COLUMN:
 			result = columnName;
 			break;
 		}
