@@ -68,11 +68,10 @@ public enum LoggingLevel {
 	private static final Map<Integer,LoggingLevel> _mapInt2LoggingLevel = createMap();
 
 	private static Map<Integer,LoggingLevel> createMap() {
-		final Map<Integer, LoggingLevel> rollupMap = new HashMap<>();
-		final LoggingLevel[] colValuesNew = LoggingLevel.values();
-		for(final LoggingLevel value : colValuesNew) {
-			rollupMap.put(value.toInt(), value);
+		final Map<Integer, LoggingLevel> levelMap = new HashMap<>();
+		for(final LoggingLevel value : LoggingLevel.values()) {
+			levelMap.put(value.toInt(), value);
 		}
-		return rollupMap;
+		return levelMap;
 	}
 }

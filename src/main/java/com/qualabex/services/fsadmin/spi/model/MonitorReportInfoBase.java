@@ -12,8 +12,7 @@ public abstract class MonitorReportInfoBase {
 	public static final long INIT_LONG_VALUE = 0;
 	public static final double INIT_DOUBLE_VALUE = 0;
 
-	@SuppressWarnings("unchecked")
-	public static final <T> T GET_UNSET_OBJECT_VALUE() { return (T)null; }
+	public static final <T> T GET_UNSET_OBJECT_VALUE() { return null; }
 
 	public static double echoIfNonNegElseDefault( final double value )
 	{
@@ -35,7 +34,7 @@ public abstract class MonitorReportInfoBase {
 		if(columnSortOrderColl == null) {
 			columnSortOrderColl = createDefaultColumnSortInfo("startTime", "sqlId");
 		}
-		return new SqlStatementRollupInfoComparator(columnSortOrderColl);
+		return new MonitorReportInfoComparator(columnSortOrderColl);
 	}
 	/**
 	 * Rollup rows default to lastSubmittedDTS descending, then statementId ascending.
@@ -53,9 +52,9 @@ public abstract class MonitorReportInfoBase {
 		return columnSortOrderColl;
 	}
 
-	private static class SqlStatementRollupInfoComparator implements Comparator<MonitorReportInfoBase> {
+	private static class MonitorReportInfoComparator implements Comparator<MonitorReportInfoBase> {
 		private MonitorColumnSortInfo[] _columnSortOrderColl;
-		SqlStatementRollupInfoComparator(final MonitorColumnSortInfo[] columnSortOrderColl) {
+		MonitorReportInfoComparator(final MonitorColumnSortInfo[] columnSortOrderColl) {
 			_columnSortOrderColl = columnSortOrderColl;
 		}
 		/**
@@ -122,8 +121,7 @@ public abstract class MonitorReportInfoBase {
 		try {
 			final Field theField = getClass().getField(propName);
 			if(theField != null) {
-				final Object fieldOwner = this;
-				fieldValue = theField.get(fieldOwner);  //throws IllegalArgumentException,IllegalAccessException
+				fieldValue = theField.get(this);  //throws IllegalArgumentException,IllegalAccessException
 			}
 		}
 		catch(final Exception e) {

@@ -37,11 +37,8 @@ public class RLSPredicateUserList {
 		// set predicate
 		result.setRLSPredicate(predicate);
 		
-		// convert list of names to array of names
-		String[] namesArray = namesList.toArray(new String[0]);
-		
-		// set array of name
-		result.setUserGroupNames(namesArray);
+		// set array of names
+		result.setUserGroupNames(namesList.toArray(new String[0]));
 		
 		return result;
 	}

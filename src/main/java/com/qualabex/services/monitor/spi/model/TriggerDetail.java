@@ -182,7 +182,7 @@ public class TriggerDetail {
 		int percentage = 0;
 		if (num_rows_processed > 0)
 		{
-			percentage = (int) Math.round(((double) num_triggers / (double) num_rows_processed) * 100);
+			percentage = (int) Math.round(((double) num_triggers / num_rows_processed) * 100);
 		}
 		return percentage;
 	}
@@ -294,10 +294,10 @@ public class TriggerDetail {
                 result = a.getRule().compareTo(b.getRule());
                 if (result == 0)
                 {
-                    result =  new Integer(a.getTaskID()).compareTo(new Integer(b.getTaskID()));
+                    result = Integer.compare(a.getTaskID(), b.getTaskID());
                     if (result == 0)
                     {
-                        result = new Integer(a.getSourceID()).compareTo(new Integer(b.getSourceID()));
+                        result = Integer.compare(a.getSourceID(), b.getSourceID());
                         if (result == 0)
                         {
                             // Multiplying by -1 reverses the order so the most recent date comes

@@ -46,11 +46,6 @@ public class CacheStatus {
 	 */
 	public static int addStatusBitFlag(final int currentStatusBitFlags,
 		final String newStatusFlag) {
-		int newStatusBitFlags = currentStatusBitFlags;
-		// get status bit flag to add
-		final int statusBitFlagToAdd = CacheStatus.getStatusBitFlag(newStatusFlag);
-		// add status bit flag
-		newStatusBitFlags |= statusBitFlagToAdd;
-		return newStatusBitFlags;
+		return currentStatusBitFlags | CacheStatus.getStatusBitFlag(newStatusFlag);
 	}
 }
