@@ -12,7 +12,7 @@ class DateCompare
 {
   public int compare(ReportingScore first, ReportingScore second)
   {
-    int i = 0;
+    int result = 0;
     // Any null along either chain yields 0, so such scores keep their relative place under the
     // stable list sort.
     if ((first != null) && (first.interval != null) && (first.interval.end != null) && (second != null) && (second.interval != null) && (second.interval.end != null))
@@ -20,8 +20,8 @@ class DateCompare
       Date firstDate = first.interval.end;
       Date secondDate = second.interval.end;
       // newest interval end first
-      i = secondDate.compareTo(firstDate);
+      result = secondDate.compareTo(firstDate);
     }
-    return i;
+    return result;
   }
 }

@@ -30,12 +30,12 @@ public class ReportingInterval
   
   public int compareTo(ReportingInterval other)
   {
-    int i = 0;
+    int result = 0;
     // A null on either side compares as equal.
     if ((other != null) && (other.end != null) && (this.end != null)) {
-      i = this.end.compareTo(other.end);
+      result = this.end.compareTo(other.end);
     }
-    return i;
+    return result;
   }
   
   public static enum IntervalLength
@@ -59,33 +59,33 @@ public class ReportingInterval
   public static IntervalLength toEnum(int length)
   {
     // THIRTY_DAYS is only a placeholder; every branch below overwrites it.
-    IntervalLength i = IntervalLength.THIRTY_DAYS;
+    IntervalLength intervalLength = IntervalLength.THIRTY_DAYS;
     // Zero and negative hours map to ONE_HOUR; for example 25 hours maps to WEEK and 721 to
     // NINETY_DAYS.
     if (length <= 1) {
-      i = IntervalLength.ONE_HOUR;
+      intervalLength = IntervalLength.ONE_HOUR;
     } else if (length <= 2) {
-      i = IntervalLength.TWO_HOURS;
+      intervalLength = IntervalLength.TWO_HOURS;
     } else if (length <= 4) {
-      i = IntervalLength.FOUR_HOURS;
+      intervalLength = IntervalLength.FOUR_HOURS;
     } else if (length <= 8) {
-      i = IntervalLength.EIGHT_HOURS;
+      intervalLength = IntervalLength.EIGHT_HOURS;
     } else if (length <= 24) {
-      i = IntervalLength.DAY;
+      intervalLength = IntervalLength.DAY;
     } else if (length <= 168) {
-      i = IntervalLength.WEEK;
+      intervalLength = IntervalLength.WEEK;
     } else if (length <= 336) {
-      i = IntervalLength.FORTNIGHT;
+      intervalLength = IntervalLength.FORTNIGHT;
     } else if (length <= 720) {
-      i = IntervalLength.THIRTY_DAYS;
+      intervalLength = IntervalLength.THIRTY_DAYS;
     } else if (length <= 2160) {
-      i = IntervalLength.NINETY_DAYS;
+      intervalLength = IntervalLength.NINETY_DAYS;
     } else if (length <= 4320) {
-      i = IntervalLength.SIX_MONTHS;
+      intervalLength = IntervalLength.SIX_MONTHS;
     } else {
-      i = IntervalLength.YEAR;
+      intervalLength = IntervalLength.YEAR;
     }
-    return i;
+    return intervalLength;
   }
   
   /**
@@ -94,42 +94,42 @@ public class ReportingInterval
   public static int toHours(IntervalLength length)
   {
     // A null length throws NullPointerException from the switch before this default matters.
-    int i = 24;
+    int hours = 24;
     switch (length)
     {
     case DAY: 
-      i = 24;
+      hours = 24;
       break;
     case ONE_HOUR: 
-      i = 1;
+      hours = 1;
       break;
     case TWO_HOURS: 
-      i = 2;
+      hours = 2;
       break;
     case FOUR_HOURS: 
-      i = 4;
+      hours = 4;
       break;
     case EIGHT_HOURS: 
-      i = 8;
+      hours = 8;
       break;
     case WEEK: 
-      i = 168;
+      hours = 168;
       break;
     case FORTNIGHT: 
-      i = 336;
+      hours = 336;
       break;
     case THIRTY_DAYS: 
-      i = 720;
+      hours = 720;
       break;
     case NINETY_DAYS: 
-      i = 2160;
+      hours = 2160;
       break;
     case SIX_MONTHS: 
-      i = 4320;
+      hours = 4320;
       break;
     case YEAR: 
-      i = 8760;
+      hours = 8760;
     }
-    return i;
+    return hours;
   }
 }

@@ -25,17 +25,17 @@ public class ThresholdLevel
    */
   public int compareTo(ThresholdLevel other)
   {
-    int i = 0;
+    int result = 0;
     if (other != null) {
       if (this.lowerBound == other.lowerBound) {
-        i = 0;
+        result = 0;
       } else if (this.lowerBound > other.lowerBound) {
-        i = 1;
+        result = 1;
       } else {
-        i = -1;
+        result = -1;
       }
     }
-    return i;
+    return result;
   }
   
   /**
@@ -43,30 +43,30 @@ public class ThresholdLevel
    */
   public static ThresholdLevel.Status toEnum(int ID)
   {
-    ThresholdLevel.Status i = ThresholdLevel.Status.GRAY;
+    ThresholdLevel.Status status = ThresholdLevel.Status.GRAY;
     switch (ID)
     {
     case 7: 
-      i = ThresholdLevel.Status.GRAY;
+      status = ThresholdLevel.Status.GRAY;
       break;
     case 1: 
-      i = ThresholdLevel.Status.RED;
+      status = ThresholdLevel.Status.RED;
       break;
     case 2: 
-      i = ThresholdLevel.Status.ORANGE;
+      status = ThresholdLevel.Status.ORANGE;
       break;
     case 3: 
-      i = ThresholdLevel.Status.YELLOW;
+      status = ThresholdLevel.Status.YELLOW;
       break;
     case 4: 
-      i = ThresholdLevel.Status.GREEN;
+      status = ThresholdLevel.Status.GREEN;
       break;
     case 5: 
-      i = ThresholdLevel.Status.BLUE;
+      status = ThresholdLevel.Status.BLUE;
       break;
     case 6: 
-      i = ThresholdLevel.Status.PURPLE;
+      status = ThresholdLevel.Status.PURPLE;
     }
-    return i;
+    return status;
   }
 }
