@@ -86,11 +86,11 @@ public class OutOfMemoryException extends RemotableException {
     /**
      * Sets the name of the service
      * 
-     * @param s the name of the service
+     * @param serviceName the name of the service
      */
-    public void setServiceName(String s) {
+    public void setServiceName(String serviceName) {
 		// Mutable after construction, so the name may be set after the exception is built.
-		this.serviceName = s;
+		this.serviceName = serviceName;
 	}
 
 }

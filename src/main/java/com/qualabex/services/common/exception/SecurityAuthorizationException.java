@@ -83,11 +83,11 @@ public class SecurityAuthorizationException extends RemotableException {
     /**
      * Sets the name of the service that failed authorization
      * 
-     * @param s the name of the service that failed authorization
+     * @param serviceName the name of the service that failed authorization
      */
-    public void setServiceName(String s) {
+    public void setServiceName(String serviceName) {
 		// Can be set after construction, for example by a handler that learns the service later.
-		this.serviceName = s;
+		this.serviceName = serviceName;
 	}
 
 }
