@@ -82,7 +82,7 @@ public class ConfiguredModule implements Comparable<ConfiguredModule> {
 	 */
 	@Override
 	public int compareTo(final ConfiguredModule module) {
-		final int rc = Integer.valueOf(_order).compareTo(module.getOrder());
+		final int rc = Integer.compare(_order, module.getOrder());
 		return (rc != 0) ? rc : StringUtils.compare(_name, module.getName());
 	}
 
